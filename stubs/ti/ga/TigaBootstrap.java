@@ -1,0 +1,6 @@
+// ti.ga module stand-in.
+package ti.ga;
+
+public class TigaBootstrap
+{
+}
