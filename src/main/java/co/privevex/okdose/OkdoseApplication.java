@@ -31,8 +31,7 @@ public final class OkdoseApplication extends TiApplication
 		postOnCreate();
         TigaModule.onAppCreate(this);
         
-        KrollModuleInfo ga = new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "1.0.1", "tiga", "Module Author (moduleauthor)", "Apache 2", "Copyright (c) 2014 by Module Author (moduleauthor)");
-        KrollModule.addCustomModuleInfo(ga);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("tiga", "ti.ga", "e0babc76-21f5-4fbf-8581-ae0b00235068", "1.0.1", "tiga", "Module Author (moduleauthor)", "Apache 2", "Copyright (c) 2014 by Module Author (moduleauthor)"));
         }
 
 	/**
